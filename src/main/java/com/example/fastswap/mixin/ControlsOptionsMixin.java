@@ -29,7 +29,7 @@ public class ControlsOptionsMixin {
 
             if (keysMap != null) {
                 // Убираем привязки по нашим уникальным ID
-                keysMap.remove("key.fastswap.toggle");
+                keysMap.remove("Fullbright");
                 keysMap.remove("key.fastswap.hider");
             }
         }

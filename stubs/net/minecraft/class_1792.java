@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: Item
+public class class_1792 {}

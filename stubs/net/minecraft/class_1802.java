@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: Items
+public class class_1802 { public static final class_1792 field_8288 = new class_1792(), field_8575 = new class_1792(); }

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: Packet
+public interface class_2596 {}
