@@ -22,13 +22,12 @@ class FastSwapTest {
     }
 
     @Test
-    void entrypointCreatesOrReplacesConfig() throws Exception {
+    void entrypointCreatesConfigKeepsBadOne() throws Exception {
         Files.deleteIfExists(CONFIG);
         game(null);
-        String defaults = Files.readString(CONFIG);
-        assertTrue(defaults.contains("\"Талисман\""));
+        assertTrue(Files.readString(CONFIG).contains("\"Талисман\""));
         game("{");
-        assertEquals(defaults, Files.readString(CONFIG));
+        assertEquals("{", Files.readString(CONFIG));
     }
 
     @Test

@@ -30,7 +30,7 @@ public class FastSwapConfig {
             try (FileReader reader = new FileReader(FILE)) {
                 FastSwapConfig config = GSON.fromJson(reader, FastSwapConfig.class);
                 if (config != null) return config;
-            } catch (Exception e) { e.printStackTrace(); }
+            } catch (Exception e) { e.printStackTrace(); return new FastSwapConfig(); }
         }
         FastSwapConfig config = new FastSwapConfig();
         config.save();
